@@ -1,0 +1,67 @@
+package com.elradex.shortvideo.guide;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import unnamed.AdsManager;
+
+/**
+ * Entry menu. It shows an interstitial ad each time onCreate runs. Either image opens
+ * Activity_EnglishCategary, but only while a network is active or connecting.
+ */
+public class Activity_Categary extends Activity {
+    ImageView firstImage,secondImage;
+    AdsManager helper;
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.categary);
+        helper = new AdsManager(this);
+        helper.showInterstitialAd();
+        firstImage = findViewById(R.id.firstImage);
+        secondImage = findViewById(R.id.secondImage);
+        firstImage.setOnClickListener(new View.OnClickListener() {
+            // The literal 1 passed to makeText equals Toast.LENGTH_LONG. The annotation silences
+            // lint's check for a duration that is not a named constant.
+            @SuppressLint("WrongConstant")
+            @Override
+            public void onClick(View view) {
+                if(isNetworkConnected()) {
+                    Intent intent = new Intent(Activity_Categary.this, Activity_EnglishCategary.class);
+                    startActivity(intent);
+                }else {
+                    Toast.makeText(Activity_Categary.this, "इंटरनेट चालु करिया", 1).show();
+                }
+            }
+        });
+        secondImage.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("WrongConstant")
+            @Override
+            public void onClick(View view) {
+                if(isNetworkConnected()) {
+                    Intent intent = new Intent(Activity_Categary.this, Activity_EnglishCategary.class);
+                    startActivity(intent);
+                }else {
+                    Toast.makeText(Activity_Categary.this, "इंटरनेट चालु करिया", 1).show();
+                }
+            }
+        });
+    }
+    /**
+     * Returns false when getActiveNetworkInfo gives null, meaning there is no active network. A
+     * network that is still connecting counts as connected.
+     */
+    public boolean isNetworkConnected(){
+        ConnectivityManager cm =(ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo ni = cm.getActiveNetworkInfo();
+        return ni != null&& ni.isConnectedOrConnecting();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Carries one row's text; getText is package-private, so only classes in unnamed read it.
+ */
+public class FourthGuideItem {
+    int index;
+    String text;
+    public FourthGuideItem(String text) {
+        index = index; this.text = text;
+    }
+    String getText() {
+        return text;
+    }
+}
