@@ -1,0 +1,7 @@
+// Stand-in for the Audience Network ad SDK (com.facebook.ads): no ad server is reached. Ads load
+// as plain placeholders and answer later on the main thread, as the network would.
+package com.facebook.ads;
+
+public interface Ad {
+    void loadAd();
+}
