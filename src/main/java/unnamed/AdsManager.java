@@ -193,7 +193,7 @@ public class AdsManager {
 
   private int randomBetween(int min, int max) {
 
-    return (new Random()).nextInt(max - min) + 1;
+    return (new Random()).nextInt(max - min + 1) + min;
   }
 
   /**
