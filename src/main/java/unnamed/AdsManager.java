@@ -144,7 +144,7 @@ public class AdsManager {
         Log.d("AdsClass", "Interstitial ad is loaded and ready to be displayed!");
         // Shown as soon as it loads, so display timing depends on the network rather than the
         // caller.
-        interstitialAd.show();
+        ((InterstitialAd) ad).show();
 
       }
 
