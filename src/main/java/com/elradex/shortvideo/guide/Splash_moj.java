@@ -34,4 +34,10 @@ public class Splash_moj extends MainActivity {
         },2500);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
