@@ -205,7 +205,7 @@ public class AdsManager {
 
     nativeAdContainer = activity.findViewById(R.id.nativeAdContainer);
     LayoutInflater inflater = LayoutInflater.from(activity);
-    nativeAdView = (LinearLayout) inflater.inflate(2131427385, nativeAdContainer, false);
+    nativeAdView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdContainer, false);
     // Each call appends another ad view to the container.
     nativeAdContainer.addView(nativeAdView);
 

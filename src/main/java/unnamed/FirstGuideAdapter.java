@@ -50,7 +50,7 @@ public class FirstGuideAdapter extends BaseAdapter {
         // the tag; recycled rows rely on that tag.
         if(v == null){
             // attachToRoot is false because the ListView adds the row itself.
-            v= inflater.inflate(2131427378, parent, false);
+            v= inflater.inflate(R.layout.first_guide_item, parent, false);
             holder = FirstViewHolder.create((RelativeLayout)v);
             v.setTag(holder);
         }else{

@@ -51,7 +51,7 @@ public class FourthGuideAdapter extends BaseAdapter {
         // read back through that tag.
         if(v == null){
             // attachToRoot is false because the ListView adds the row itself.
-            v= inflater.inflate(2131427380, parent, false);
+            v= inflater.inflate(R.layout.fourth_guide_item, parent, false);
             holder = FourthViewHolder.create((RelativeLayout)v);
             v.setTag(holder);
         }else{

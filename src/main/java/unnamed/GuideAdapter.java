@@ -50,7 +50,7 @@ public class GuideAdapter extends BaseAdapter {
         // recycled rows depend on.
         if(v == null){
             // attachToRoot is false because the ListView adds the row itself.
-            v= inflater.inflate(2131427382, parent, false);
+            v= inflater.inflate(R.layout.guide_item, parent, false);
             holder = GuideViewHolder.create((RelativeLayout)v);
             v.setTag(holder);
         }else{

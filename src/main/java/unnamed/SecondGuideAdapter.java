@@ -51,7 +51,7 @@ public class SecondGuideAdapter extends BaseAdapter {
         // depends on that tag.
         if(v == null){
             // attachToRoot is false because the ListView adds the row itself.
-            v= inflater.inflate(2131427379, parent, false);
+            v= inflater.inflate(R.layout.second_guide_item, parent, false);
             holder = SecondViewHolder.create((RelativeLayout)v);
             v.setTag(holder);
         }else{

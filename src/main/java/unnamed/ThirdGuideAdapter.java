@@ -50,7 +50,7 @@ public class ThirdGuideAdapter extends BaseAdapter {
         // the else branch reads back.
         if(v == null){
             // attachToRoot is false because the ListView adds the row itself.
-            v= inflater.inflate(2131427381, parent, false);
+            v= inflater.inflate(R.layout.third_guide_item, parent, false);
             holder = ThirdViewHolder.create((RelativeLayout)v);
             v.setTag(holder);
         }else{

@@ -34,7 +34,7 @@ public class Activity_Moj_What_is extends Activity {
         super.onCreate(savedInstanceState);
         // The layout set here must contain a ListView with id guideList, or the lookup below gives
         // null and setAdapter throws.
-        setContentView(2131427363);
+        setContentView(R.layout.moj_what_is);
 
         // ListView
         guideList = (ListView) findViewById(R.id.guideList);

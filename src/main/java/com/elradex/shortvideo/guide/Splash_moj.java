@@ -17,7 +17,7 @@ public class Splash_moj extends MainActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427395);
+        setContentView(R.layout.splash_moj);
         adsManager = new AdsManager(this);
         // Loads asynchronously and fills nativeAdContainer in this layout once the ad arrives.
         adsManager.requestNativeAd();
