@@ -1,6 +1,5 @@
 package com.elradex.shortvideo.guide;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,28 +28,24 @@ public class Activity_Categary extends Activity {
         firstImage = findViewById(R.id.firstImage);
         secondImage = findViewById(R.id.secondImage);
         firstImage.setOnClickListener(new View.OnClickListener() {
-            // The literal 1 passed to makeText equals Toast.LENGTH_LONG. The annotation silences
-            // lint's check for a duration that is not a named constant.
-            @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
                 if(isNetworkConnected()) {
                     Intent intent = new Intent(Activity_Categary.this, Activity_EnglishCategary.class);
                     startActivity(intent);
                 }else {
-                    Toast.makeText(Activity_Categary.this, "इंटरनेट चालु करिया", 1).show();
+                    Toast.makeText(Activity_Categary.this, "इंटरनेट चालु करिया", Toast.LENGTH_LONG).show();
                 }
             }
         });
         secondImage.setOnClickListener(new View.OnClickListener() {
-            @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
                 if(isNetworkConnected()) {
                     Intent intent = new Intent(Activity_Categary.this, Activity_EnglishCategary.class);
                     startActivity(intent);
                 }else {
-                    Toast.makeText(Activity_Categary.this, "इंटरनेट चालु करिया", 1).show();
+                    Toast.makeText(Activity_Categary.this, "इंटरनेट चालु करिया", Toast.LENGTH_LONG).show();
                 }
             }
         });

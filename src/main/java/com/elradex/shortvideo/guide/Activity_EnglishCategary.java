@@ -1,6 +1,5 @@
 package com.elradex.shortvideo.guide;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -30,9 +29,6 @@ public class Activity_EnglishCategary extends Activity {
        shareVideoButton = findViewById(R.id.shareVideoButton);
 
        whatIsButton.setOnClickListener(new View.OnClickListener() {
-           // WrongConstant covers the literal duration 1, which is Toast.LENGTH_LONG. The same
-           // annotation is repeated on every listener below.
-           @SuppressLint({"WrongConstant", "ShowToast"})
            @Override
            public void onClick(View view) {
                // Navigation is refused while offline even though the guide text is built into each
@@ -41,55 +37,51 @@ public class Activity_EnglishCategary extends Activity {
                    Intent intent = new Intent(Activity_EnglishCategary.this, Activity_Moj_What_is.class);
                    startActivity(intent);
                }else {
-                   Toast.makeText(Activity_EnglishCategary.this, "इंटरनेट चालु करिया", 1).show();
+                   Toast.makeText(Activity_EnglishCategary.this, "इंटरनेट चालु करिया", Toast.LENGTH_LONG).show();
                }
            }
        });
         addAccountButton.setOnClickListener(new View.OnClickListener() {
-            @SuppressLint({"WrongConstant", "ShowToast"})
             @Override
             public void onClick(View view) {
                 if(isNetworkConnected()) {
                     Intent intent = new Intent(Activity_EnglishCategary.this, Activity_Moj_AddAccount.class);
                     startActivity(intent);
                 }else {
-                    Toast.makeText(Activity_EnglishCategary.this, "इंटरनेट चालु करिया", 1).show();
+                    Toast.makeText(Activity_EnglishCategary.this, "इंटरनेट चालु करिया", Toast.LENGTH_LONG).show();
                 }
             }
         });
         howToJoinButton.setOnClickListener(new View.OnClickListener() {
-            @SuppressLint({"WrongConstant", "ShowToast"})
             @Override
             public void onClick(View view) {
                 if(isNetworkConnected()) {
                     Intent intent = new Intent(Activity_EnglishCategary.this, Activity_Moj_HowToJoin.class);
                     startActivity(intent);
                 }else {
-                    Toast.makeText(Activity_EnglishCategary.this, "इंटरनेट चालु करिया", 1).show();
+                    Toast.makeText(Activity_EnglishCategary.this, "इंटरनेट चालु करिया", Toast.LENGTH_LONG).show();
                 }
             }
         });
         howToUseButton.setOnClickListener(new View.OnClickListener() {
-            @SuppressLint({"WrongConstant", "ShowToast"})
             @Override
             public void onClick(View view) {
                 if(isNetworkConnected()) {
                     Intent intent = new Intent(Activity_EnglishCategary.this, Activity_Moj_HowtoUse.class);
                     startActivity(intent);
                 }else {
-                    Toast.makeText(Activity_EnglishCategary.this, "इंटरनेट चालु करिया", 1).show();
+                    Toast.makeText(Activity_EnglishCategary.this, "इंटरनेट चालु करिया", Toast.LENGTH_LONG).show();
                 }
             }
         });
         shareVideoButton.setOnClickListener(new View.OnClickListener() {
-            @SuppressLint({"WrongConstant", "ShowToast"})
             @Override
             public void onClick(View view) {
                 if(isNetworkConnected()) {
                     Intent intent = new Intent(Activity_EnglishCategary.this, Activity_Moj_ShareVideo.class);
                     startActivity(intent);
                 }else {
-                    Toast.makeText(Activity_EnglishCategary.this, "इंटरनेट चालु करिया", 1).show();
+                    Toast.makeText(Activity_EnglishCategary.this, "इंटरनेट चालु करिया", Toast.LENGTH_LONG).show();
                 }
             }
         });
