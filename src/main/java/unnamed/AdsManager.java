@@ -56,7 +56,7 @@ public class AdsManager {
    */
   public void loadBannerAd(){
     bannerAd = new AdView(activity, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-    LinearLayout adContainer = (LinearLayout) activity.findViewById(R.id.ads_container);
+    LinearLayout adContainer = activity.findViewById(R.id.ads_container);
     adContainer.addView(bannerAd);
     bannerAd.loadAd();
   }

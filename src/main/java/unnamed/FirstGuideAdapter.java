@@ -58,7 +58,6 @@ public class FirstGuideAdapter extends BaseAdapter {
         }
 
         // Binding Data from ArrayList to View Holder
-        getItem(position);
         // position must lie in 0..size-1, or get throws.
         holder.label.setText(items.get(position).getText());
         return holder.rootView;
@@ -78,7 +77,7 @@ public class FirstGuideAdapter extends BaseAdapter {
          * fails.
          */
         public static FirstViewHolder create(RelativeLayout rootView) {
-            TextView label = (TextView) rootView.findViewById(R.id.label1);
+            TextView label = rootView.findViewById(R.id.label1);
             return new FirstViewHolder(rootView, label);
         }
 

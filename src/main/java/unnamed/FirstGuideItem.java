@@ -7,7 +7,7 @@ public class FirstGuideItem {
     int index;
     String text;
     public FirstGuideItem(String text) {
-        index = index; this.text = text;
+        this.text = text;
     }
     String getText() {
         return text;

@@ -59,7 +59,6 @@ public class FourthGuideAdapter extends BaseAdapter {
         }
 
         // Binding Data from ArrayList to View Holder
-        getItem(position);
         // position must lie in 0..size-1, or get throws.
         holder.label.setText(items.get(position).getText());
         return holder.rootView;
@@ -78,7 +77,7 @@ public class FourthGuideAdapter extends BaseAdapter {
          * The row layout must contain a TextView with id label4, or label is null when binding.
          */
         public static FourthViewHolder create(RelativeLayout rootView) {
-            TextView label = (TextView) rootView.findViewById(R.id.label4);
+            TextView label = rootView.findViewById(R.id.label4);
             return new FourthViewHolder(rootView, label);
         }
 

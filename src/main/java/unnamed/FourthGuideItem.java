@@ -7,7 +7,7 @@ public class FourthGuideItem {
     int index;
     String text;
     public FourthGuideItem(String text) {
-        index = index; this.text = text;
+        this.text = text;
     }
     String getText() {
         return text;

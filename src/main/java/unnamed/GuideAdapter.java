@@ -58,7 +58,6 @@ public class GuideAdapter extends BaseAdapter {
         }
 
         // Binding Data from ArrayList to View Holder
-        getItem(position);
         // position must lie in 0..size-1, or get throws.
         holder.label.setText(items.get(position).getText());
         return holder.rootView;
@@ -77,7 +76,7 @@ public class GuideAdapter extends BaseAdapter {
          * The row layout must contain a TextView with id label, or label is null when binding.
          */
         public static GuideViewHolder create(RelativeLayout rootView) {
-            TextView label = (TextView) rootView.findViewById(R.id.label);
+            TextView label = rootView.findViewById(R.id.label);
             return new GuideViewHolder(rootView, label);
         }
 

@@ -7,7 +7,7 @@ public class GuideItem {
     int index;
     String text;
     public GuideItem(String text) {
-        index = index; this.text = text;
+        this.text = text;
     }
     String getText() {
         return text;

@@ -59,7 +59,6 @@ public class SecondGuideAdapter extends BaseAdapter {
         }
 
         // Binding Data from ArrayList to View Holder
-        getItem(position);
         // position must lie in 0..size-1, or get throws.
         holder.label.setText(items.get(position).getText());
         return holder.rootView;
@@ -78,7 +77,7 @@ public class SecondGuideAdapter extends BaseAdapter {
          * The row layout must contain a TextView with id label2, or label is null when binding.
          */
         public static SecondViewHolder create(RelativeLayout rootView) {
-            TextView label = (TextView) rootView.findViewById(R.id.label2);
+            TextView label = rootView.findViewById(R.id.label2);
             return new SecondViewHolder(rootView, label);
         }
 

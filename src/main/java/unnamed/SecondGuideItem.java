@@ -7,7 +7,7 @@ public class SecondGuideItem {
     int index;
     String text;
     public SecondGuideItem(String text) {
-        index = index; this.text = text;
+        this.text = text;
     }
     String getText() {
         return text;

@@ -7,7 +7,7 @@ public class ThirdGuideItem {
     int index;
     String text;
     public ThirdGuideItem(String text) {
-        index = index; this.text = text;
+        this.text = text;
     }
     String getText() {
         return text;

@@ -37,7 +37,7 @@ public class Activity_Moj_What_is extends Activity {
         setContentView(R.layout.moj_what_is);
 
         // ListView
-        guideList = (ListView) findViewById(R.id.guideList);
+        guideList = findViewById(R.id.guideList);
 
         // One item carries all paragraphs, with their \n breaks, so the text scrolls as a single
         // row instead of several.
