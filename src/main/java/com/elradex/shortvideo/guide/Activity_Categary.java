@@ -18,13 +18,13 @@ import unnamed.AdsManager;
  */
 public class Activity_Categary extends Activity {
     ImageView firstImage,secondImage;
-    AdsManager helper;
+    AdsManager adsManager;
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.categary);
-        helper = new AdsManager(this);
-        helper.showInterstitialAd();
+        adsManager = new AdsManager(this);
+        adsManager.showInterstitialAd();
         firstImage = findViewById(R.id.firstImage);
         secondImage = findViewById(R.id.secondImage);
         firstImage.setOnClickListener(new View.OnClickListener() {

@@ -22,14 +22,14 @@ public class Activity_Moj_AddAccount extends Activity{
      * added below.
      */
     ArrayList<FirstGuideItem> items = new ArrayList<>();
-    AdsManager helper;
+    AdsManager adsManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.moj_add_account);
-        helper = new AdsManager(this);
-        helper.showInterstitialAd();
+        adsManager = new AdsManager(this);
+        adsManager.showInterstitialAd();
         listView = findViewById(R.id.mojAddAccountListView);
         // One item carries the whole text: an English paragraph, a blank line ("\n\n"), then the
         // Devanagari version. Splitting it into several items would produce several list rows.

@@ -23,14 +23,14 @@ public class Activity_Moj_HowtoUse extends Activity {
      * earlier screen. After onCreate the list holds one item.
      */
     ArrayList<ThirdGuideItem> items = new ArrayList<>();
-    AdsManager helper;
+    AdsManager adsManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.moj_how_to_use);
-        helper = new AdsManager(this);
-        helper.showInterstitialAd();
+        adsManager = new AdsManager(this);
+        adsManager.showInterstitialAd();
         // howToUseListView must exist in moj_how_to_use. Otherwise findViewById returns null and
         // setAdapter below throws.
         listView = findViewById(R.id.howToUseListView);

@@ -15,7 +15,7 @@ import unnamed.FourthGuideItem;
  * rotation shows the ad again.
  */
 public class Activity_Moj_ShareVideo extends Activity {
-    AdsManager helper;
+    AdsManager adsManager;
 
     ListView listView;
     FourthGuideAdapter adapter;
@@ -24,8 +24,8 @@ public class Activity_Moj_ShareVideo extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.moj_share_video);
-        helper = new AdsManager(this);
-        helper.showInterstitialAd();
+        adsManager = new AdsManager(this);
+        adsManager.showInterstitialAd();
         listView = findViewById(R.id.shareVideoListView);
         // One item holds all the text: the English steps, "\n\n", then the Devanagari version.
         // That version begins with a space after the break.
