@@ -200,8 +200,8 @@ public class AdsManager {
    * Needs nativeAdContainer and ad_choices_container in the activity layout. Unregistering first
    * detaches the ad from earlier views before new ones are registered.
    */
-  private void populateNativeAd(NativeAd adMobNativeAd){
-    adMobNativeAd.unregisterView();
+  private void populateNativeAd(NativeAd nativeAd){
+    nativeAd.unregisterView();
 
     nativeAdContainer = activity.findViewById(R.id.nativeAdContainer);
     LayoutInflater inflater = LayoutInflater.from(activity);
@@ -210,7 +210,7 @@ public class AdsManager {
     nativeAdContainer.addView(nativeAdView);
 
     LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
-    AdChoicesView adChoicesView = new AdChoicesView(activity, adMobNativeAd, true);
+    AdChoicesView adChoicesView = new AdChoicesView(activity, nativeAd, true);
     // Index 0 puts the AdChoices icon first in its container.
     adChoicesContainer.addView(adChoicesView, 0);
 
@@ -226,13 +226,13 @@ public class AdsManager {
     Button nativeAdCallToAction = nativeAdView.findViewById(R.id.ad_call_to_action);
 
     // Setting the Text.
-    nativeAdTitle.setText(adMobNativeAd.getAdvertiserName());
-    nativeAdBody.setText(adMobNativeAd.getAdBodyText());
-    nativeAdSocialContext.setText(adMobNativeAd.getAdSocialContext());
+    nativeAdTitle.setText(nativeAd.getAdvertiserName());
+    nativeAdBody.setText(nativeAd.getAdBodyText());
+    nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
     // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift.
-    nativeAdCallToAction.setVisibility(adMobNativeAd.hasCallToAction()?View.VISIBLE:View.INVISIBLE);
-    nativeAdCallToAction.setText(adMobNativeAd.getAdCallToAction());
-    sponsoredLabel.setText(adMobNativeAd.getSponsoredTranslation());
+    nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction()?View.VISIBLE:View.INVISIBLE);
+    nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+    sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
     // Create a list of clickable views
     List<View> clickableViews = new ArrayList<>();
@@ -242,7 +242,7 @@ public class AdsManager {
     clickableViews.add(nativeAdCallToAction);
 
     // Register the Title and CTA button to listen for clicks.
-    adMobNativeAd.registerViewForInteraction(
+    nativeAd.registerViewForInteraction(
             nativeAdView,
             nativeAdMedia,
             adIconView,
